@@ -1,0 +1,9 @@
+package io.lorsalin.types
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class BotCommand(
+    val command: String,
+    val description: String,
+)
