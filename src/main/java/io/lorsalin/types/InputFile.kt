@@ -1,0 +1,6 @@
+package io.lorsalin.types
+
+/**
+ * A file to send: a [LocalInputFile] to upload or a [RemoteInputFile] already on the servers.
+ */
+sealed class InputFile
