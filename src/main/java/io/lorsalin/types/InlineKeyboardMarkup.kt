@@ -10,6 +10,4 @@ import kotlinx.serialization.Serializable
 public data class InlineKeyboardMarkup(
     @SerialName("inline_keyboard")
     public val inlineKeyboard: List<List<InlineKeyboardButton>>
-) : ReplyMarkup() {
-
-}
+) : ReplyMarkup()

@@ -22,7 +22,7 @@ public class InlineKeyboardMarkupBuilder @PublishedApi internal constructor() {
     /**
      * The copy keeps an already built markup unchanged by later row() calls.
      */
-    public fun build(): InlineKeyboardMarkup = io.lorsalin.types.InlineKeyboardMarkup(
+    public fun build(): InlineKeyboardMarkup = InlineKeyboardMarkup(
         inlineKeyboard = rows.toList(),
     )
 }
