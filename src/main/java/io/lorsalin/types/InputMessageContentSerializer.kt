@@ -11,7 +11,7 @@ import kotlinx.serialization.json.jsonObject
  */
 object InputMessageContentSerializer :
     JsonContentPolymorphicSerializer<InputMessageContent>(InputMessageContent::class) {
-    override fun selectDeserializer(element: JsonElement): DeserializationStrategy<out InputMessageContent> = when {
+    override fun selectDeserializer(element: JsonElement): DeserializationStrategy<InputMessageContent> = when {
         element.jsonObject.containsKey("message_text") -> InputTextMessageContent.serializer()
 
         element.jsonObject.containsKey("latitude") && element.jsonObject.containsKey("longitude") -> {

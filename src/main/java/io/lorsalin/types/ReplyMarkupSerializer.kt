@@ -10,7 +10,7 @@ object ReplyMarkupSerializer : JsonContentPolymorphicSerializer<ReplyMarkup>(Rep
      * Keys are checked in order and the first match wins, so an object with both "keyboard" and
      * "remove_keyboard" decodes as ReplyKeyboardMarkup.
      */
-    override fun selectDeserializer(element: JsonElement): DeserializationStrategy<out ReplyMarkup> = when {
+    override fun selectDeserializer(element: JsonElement): DeserializationStrategy<ReplyMarkup> = when {
         element.jsonObject.containsKey("keyboard") -> ReplyKeyboardMarkup.serializer()
         element.jsonObject.containsKey("inline_keyboard") -> InlineKeyboardMarkup.serializer()
         element.jsonObject.containsKey("force_reply") -> ForceReply.serializer()
