@@ -19,7 +19,7 @@ public class ReplyKeyboardMarkupBuilder @PublishedApi internal constructor() {
     /**
      * The copy keeps an already built markup unchanged by later row() calls.
      */
-    public fun build(): ReplyKeyboardMarkup = io.lorsalin.types.ReplyKeyboardMarkup(
+    public fun build(): ReplyKeyboardMarkup = ReplyKeyboardMarkup(
         keyboard = rows.toList(),
     )
 }
